@@ -14,7 +14,7 @@ internal class AuthServiceGrpcAuthServiceCoroutineImplBaseBindServiceClosure(rec
 		"validateOtpToken",
 		"validateOtpToken(Lworld/iskra/auth/grpc/ValidateOtpTokenRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
 		0
-	), suspend (ValidateOtpTokenRequest) -> ValidateOtpTokenResponse {
+	), suspend (ValidateOtpTokenRequest) -> Any? {
   /**
    * Casts the stored receiver on every call, so a receiver of another type fails with
    * ClassCastException here.

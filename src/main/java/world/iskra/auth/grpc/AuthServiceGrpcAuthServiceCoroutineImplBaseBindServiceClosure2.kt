@@ -14,7 +14,7 @@ internal class AuthServiceGrpcAuthServiceCoroutineImplBaseBindServiceClosure2(re
 		"getAppTokenSecrets",
 		"getAppTokenSecrets(Lworld/iskra/auth/grpc/AppTokenSecretRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
 		0
-	), suspend (AppTokenSecretRequest) -> AppTokenSecretResponse {
+	), suspend (AppTokenSecretRequest) -> Any? {
   /**
    * The receiver cast fails at call time if the bound object is not the base service.
    */

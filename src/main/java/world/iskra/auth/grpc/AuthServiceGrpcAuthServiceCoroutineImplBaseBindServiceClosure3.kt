@@ -14,7 +14,7 @@ internal class AuthServiceGrpcAuthServiceCoroutineImplBaseBindServiceClosure3(re
 		"createAppTokenSecrets",
 		"createAppTokenSecrets(Lworld/iskra/auth/grpc/AppTokenSecretRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
 		0
-	), suspend (AppTokenSecretRequest) -> AppTokenSecretResponse {
+	), suspend (AppTokenSecretRequest) -> Any? {
   /**
    * Forwards directly; any exception from createAppTokenSecrets propagates to the caller
    * unchanged.

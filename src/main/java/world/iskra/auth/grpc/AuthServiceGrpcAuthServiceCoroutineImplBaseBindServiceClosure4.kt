@@ -14,7 +14,7 @@ internal class AuthServiceGrpcAuthServiceCoroutineImplBaseBindServiceClosure4(re
 		"getUserByUserId",
 		"getUserByUserId(Lworld/iskra/auth/grpc/UserRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
 		0
-	), suspend (UserRequest) -> UserResponse {
+	), suspend (UserRequest) -> Any? {
   /**
    * Casts the receiver per call and forwards the request unchanged.
    */

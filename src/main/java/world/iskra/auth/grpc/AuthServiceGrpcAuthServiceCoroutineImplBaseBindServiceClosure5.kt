@@ -14,7 +14,7 @@ internal class AuthServiceGrpcAuthServiceCoroutineImplBaseBindServiceClosure5(re
 		"getUserByEmail",
 		"getUserByEmail(Lworld/iskra/auth/grpc/UserRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
 		0
-	), suspend (UserRequest) -> UserResponse {
+	), suspend (UserRequest) -> Any? {
   /**
    * Forwards the request; a receiver that is not the base service fails the cast here.
    */

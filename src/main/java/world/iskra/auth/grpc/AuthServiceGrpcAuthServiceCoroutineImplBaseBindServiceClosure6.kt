@@ -15,7 +15,7 @@ internal class AuthServiceGrpcAuthServiceCoroutineImplBaseBindServiceClosure6(re
 		"removeUserByUserId",
 		"removeUserByUserId(Lworld/iskra/auth/grpc/UserRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
 		0
-	), suspend (UserRequest) -> BoolValue {
+	), suspend (UserRequest) -> Any? {
   /**
    * Returns the BoolValue from removeUserByUserId as is.
    */

@@ -14,7 +14,7 @@ internal class AuthServiceGrpcAuthServiceCoroutineImplBaseBindServiceClosure7(re
 		"modifyUser",
 		"modifyUser(Lworld/iskra/auth/grpc/UserRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
 		0
-	), suspend (UserRequest) -> BoolValue {
+	), suspend (UserRequest) -> Any? {
   /**
    * Forwards to modifyUser; exceptions it throws are not caught here.
    */

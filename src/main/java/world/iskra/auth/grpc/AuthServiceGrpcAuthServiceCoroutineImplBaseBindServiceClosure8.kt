@@ -13,7 +13,7 @@ internal class AuthServiceGrpcAuthServiceCoroutineImplBaseBindServiceClosure8(re
 		"getUsersByUserIds",
 		"getUsersByUserIds(Lworld/iskra/auth/grpc/UsersRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
 		0
-	), suspend (UsersRequest) -> UsersResponse {
+	), suspend (UsersRequest) -> Any? {
   /**
    * Casts the receiver per call and returns UsersResponse directly.
    */

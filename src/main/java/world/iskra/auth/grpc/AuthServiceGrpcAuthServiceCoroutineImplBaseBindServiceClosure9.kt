@@ -14,7 +14,7 @@ internal class AuthServiceGrpcAuthServiceCoroutineImplBaseBindServiceClosure9(re
 		"getPlatformUser",
 		"getPlatformUser(Lworld/iskra/auth/grpc/UserRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
 		0
-	), suspend (UserRequest) -> UserResponse {
+	), suspend (UserRequest) -> Any? {
   /**
    * The cast fails at call time if the bound receiver is not the base service.
    */

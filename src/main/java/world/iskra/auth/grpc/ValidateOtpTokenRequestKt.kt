@@ -7,6 +7,7 @@ import com.google.protobuf.kotlin.ProtoDslMarker
  * builder directly.
  */
 object ValidateOtpTokenRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
     private val _builder: ValidateOtpTokenRequest.Builder

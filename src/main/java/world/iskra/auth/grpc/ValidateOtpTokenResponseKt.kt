@@ -6,6 +6,7 @@ import com.google.protobuf.kotlin.ProtoDslMarker
  * Kotlin DSL over the ValidateOtpTokenResponse builder.
  */
 object ValidateOtpTokenResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
     private val _builder: ValidateOtpTokenResponse.Builder

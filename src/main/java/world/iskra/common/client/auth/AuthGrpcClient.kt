@@ -26,7 +26,7 @@ class AuthGrpcClient(private val authServiceCoroutineStub: AuthServiceGrpcKt.Aut
                     it.otpToken = otpToken
                 }.build()).result
     } catch (e: StatusException) {
-        throwStatusException(e)
+        e.throwStatusException()
     }
 
     /**
@@ -41,7 +41,7 @@ class AuthGrpcClient(private val authServiceCoroutineStub: AuthServiceGrpcKt.Aut
             }.build()
         ).let { TokenSecret(it.accessTokenSecret, it.refreshTokenSecret) }
     } catch (e: StatusException) {
-        throwStatusException(e)
+        e.throwStatusException()
     }
 
     suspend fun createAppTokenSecrets(appId: String): TokenSecret = try {
@@ -52,7 +52,7 @@ class AuthGrpcClient(private val authServiceCoroutineStub: AuthServiceGrpcKt.Aut
             }.build()
         ).let { TokenSecret(it.accessTokenSecret, it.refreshTokenSecret) }
     } catch (e: StatusException) {
-        throwStatusException(e)
+        e.throwStatusException()
     }
 
     suspend fun getUser(userId: String): PortalUser = try {
@@ -64,7 +64,7 @@ class AuthGrpcClient(private val authServiceCoroutineStub: AuthServiceGrpcKt.Aut
                 }.build()
         ).let { with(it) { PortalUser(id, name, firstName, lastName, nickname, email, status, isVerified) } }
     } catch (e: StatusException) {
-        throwStatusException(e)
+        e.throwStatusException()
     }
 
     suspend fun getUserByEmail(email: String): PortalUser = try {
@@ -76,7 +76,7 @@ class AuthGrpcClient(private val authServiceCoroutineStub: AuthServiceGrpcKt.Aut
                 }.build()
         ).let{ with(it) { PortalUser(id, name, firstName, lastName, nickname, email, status, isVerified) } }
     } catch (e: StatusException) {
-        throwStatusException(e)
+        e.throwStatusException()
     }
 
     /**
@@ -92,7 +92,7 @@ class AuthGrpcClient(private val authServiceCoroutineStub: AuthServiceGrpcKt.Aut
                 }.build()
         ).value
     } catch (e: StatusException) {
-        throwStatusException(e)
+        e.throwStatusException()
     }
 
     /**
@@ -110,7 +110,7 @@ class AuthGrpcClient(private val authServiceCoroutineStub: AuthServiceGrpcKt.Aut
                 }.build()
         ).value
     } catch (e: StatusException) {
-        throwStatusException(e)
+        e.throwStatusException()
     }
 
     suspend fun getUsersByUserIds(userIds: List<String>): List<PortalUser> = try {
@@ -124,6 +124,6 @@ class AuthGrpcClient(private val authServiceCoroutineStub: AuthServiceGrpcKt.Aut
                 }.build()
         ).usersList.map { with(it) {PortalUser(id, name, firstName, lastName, nickname, email, status, isVerified) } }
     } catch (e: StatusException) {
-        throwStatusException(e)
+        e.throwStatusException()
     }
 }
