@@ -106,7 +106,7 @@ class AuthGrpcClient(private val authServiceCoroutineStub: AuthServiceGrpcKt.Aut
                 .also {
                     it.userId = userId
                     it.status = userModificationEvent.status
-                    it.otpStatus = userModificationEvent.otpStatus
+                    it.otpStatus = userModificationEvent.otpStatus ?: ""
                 }.build()
         ).value
     } catch (e: StatusException) {
