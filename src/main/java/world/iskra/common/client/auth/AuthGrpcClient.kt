@@ -74,7 +74,7 @@ class AuthGrpcClient(private val authServiceCoroutineStub: AuthServiceGrpcKt.Aut
                 .also {
                     it.email = email
                 }.build()
-        ).let{ with(it) { PortalUser(id, name, firstName, lastName, nickname, email, status, isVerified) } }
+        ).let{ with(it) { PortalUser(id, name, firstName, lastName, nickname, this.email, status, isVerified) } }
     } catch (e: StatusException) {
         e.throwStatusException()
     }

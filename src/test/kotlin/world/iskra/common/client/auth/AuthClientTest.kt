@@ -13,7 +13,9 @@ import org.junit.jupiter.api.assertThrows
 import org.springframework.context.annotation.AnnotationConfigApplicationContext
 import org.springframework.core.env.MapPropertySource
 import world.iskra.auth.grpc.AuthServiceGrpcKt
+import world.iskra.auth.grpc.UserRequest
 import world.iskra.auth.grpc.appTokenSecretRequest
+import world.iskra.auth.grpc.userResponse
 import world.iskra.auth.stub.AuthServiceStandIn
 import world.iskra.auth.stub.serveOnLoopback
 import world.iskra.common.base.core.exception.InternalServerException
@@ -72,6 +74,15 @@ class AuthClientTest {
         assertEquals(ada, client.getUserByEmail("ada@example.com"))
         val e = assertThrows<NotFoundException> { client.getUser("nobody") }
         assertEquals("NOT_FOUND: no user nobody", e.message)
+    }
+
+    @Test
+    fun `getUserByEmail returns the email the service holds, not the one asked`() = runBlocking<Unit> {
+        start(object : AuthServiceGrpcKt.AuthServiceCoroutineImplBase() {
+            override suspend fun getUserByEmail(request: UserRequest) =
+                userResponse { id = "u1"; email = request.email.lowercase() }
+        })
+        assertEquals("ada@example.com", client.getUserByEmail("Ada@Example.com").email)
     }
 
     @Test
