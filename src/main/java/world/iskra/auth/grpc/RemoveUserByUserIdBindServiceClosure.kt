@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to removeUserByUserId, whose result is a wrapped BoolValue rather than a user
  * message.
  */
-internal class AuthServiceGrpcAuthServiceCoroutineImplBaseBindServiceClosure6(receiver: Any?) :
+internal class RemoveUserByUserIdBindServiceClosure(receiver: Any?) :
 	FunctionReferenceImpl(
 		2,
 		receiver,

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to getUserByEmail; it shares UserRequest with getUserByUserId, so only the
  * method name tells them apart.
  */
-internal class AuthServiceGrpcAuthServiceCoroutineImplBaseBindServiceClosure5(receiver: Any?) :
+internal class GetUserByEmailBindServiceClosure(receiver: Any?) :
 	FunctionReferenceImpl(
 		2,
 		receiver,

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to createAppTokenSecrets; it takes the same request type as getAppTokenSecrets
  * but targets a different method.
  */
-internal class AuthServiceGrpcAuthServiceCoroutineImplBaseBindServiceClosure3(receiver: Any?) :
+internal class CreateAppTokenSecretsBindServiceClosure(receiver: Any?) :
 	FunctionReferenceImpl(
 		2,
 		receiver,

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to getAppTokenSecrets; the signature string must match the suspend method, whose
  * continuation is the second of arity 2.
  */
-internal class AuthServiceGrpcAuthServiceCoroutineImplBaseBindServiceClosure2(receiver: Any?) :
+internal class GetAppTokenSecretsBindServiceClosure(receiver: Any?) :
 	FunctionReferenceImpl(
 		2,
 		receiver,

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Bound reference to modifyUser; like removal it answers with a BoolValue and takes a UserRequest.
  */
-internal class AuthServiceGrpcAuthServiceCoroutineImplBaseBindServiceClosure7(receiver: Any?) :
+internal class ModifyUserBindServiceClosure(receiver: Any?) :
 	FunctionReferenceImpl(
 		2,
 		receiver,

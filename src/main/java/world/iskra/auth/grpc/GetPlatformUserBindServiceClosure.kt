@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to getPlatformUser; it takes UserRequest and answers with UserResponse, as the
  * user lookups do.
  */
-internal class AuthServiceGrpcAuthServiceCoroutineImplBaseBindServiceClosure9(receiver: Any?) :
+internal class GetPlatformUserBindServiceClosure(receiver: Any?) :
 	FunctionReferenceImpl(
 		2,
 		receiver,

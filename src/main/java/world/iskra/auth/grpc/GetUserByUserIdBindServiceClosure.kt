@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to getUserByUserId; arity 2 includes the continuation parameter of the suspend
  * method.
  */
-internal class AuthServiceGrpcAuthServiceCoroutineImplBaseBindServiceClosure4(receiver: Any?) :
+internal class GetUserByUserIdBindServiceClosure(receiver: Any?) :
 	FunctionReferenceImpl(
 		2,
 		receiver,

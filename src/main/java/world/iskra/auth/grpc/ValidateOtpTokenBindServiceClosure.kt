@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Function reference to validateOtpToken; arity 2 counts the request plus the continuation,
  * matching the JVM signature string.
  */
-internal class AuthServiceGrpcAuthServiceCoroutineImplBaseBindServiceClosure(receiver: Any?) :
+internal class ValidateOtpTokenBindServiceClosure(receiver: Any?) :
 	FunctionReferenceImpl(
 		2,
 		receiver,

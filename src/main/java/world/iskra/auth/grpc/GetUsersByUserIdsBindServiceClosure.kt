@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Bound reference to getUsersByUserIds, the only one here taking UsersRequest.
  */
-internal class AuthServiceGrpcAuthServiceCoroutineImplBaseBindServiceClosure8(receiver: Any?) :
+internal class GetUsersByUserIdsBindServiceClosure(receiver: Any?) :
 	FunctionReferenceImpl(
 		2,
 		receiver,
